@@ -1,0 +1,4 @@
+// Stand-in for YSDK (a sign-in service, not rebuilt).
+package com.tencent.ysdk.module.user;
+
+public class UserRelationRet {}
